@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.item.ItemStack;
+
+public class ItemEntity {
+    private final ItemStack stack;
+
+    public ItemEntity(ItemStack stack) { this.stack = stack; }
+    public ItemStack m_32055_() { return stack; }
+}

@@ -1,0 +1,5 @@
+// Mixin stand-in.
+package org.spongepowered.asm.mixin;
+
+public @interface Shadow {
+}
