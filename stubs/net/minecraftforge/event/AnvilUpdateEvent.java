@@ -10,11 +10,7 @@ public class AnvilUpdateEvent {
     public ItemStack output;
     public int cost, materialCost;
 
-    public AnvilUpdateEvent(ItemStack left, ItemStack right, Entity player) {
-        this.left = left;
-        this.right = right;
-        this.player = player;
-    }
+    public AnvilUpdateEvent(ItemStack left, ItemStack right, Entity player) { this.left = left; this.right = right; this.player = player; }
 
     public ItemStack getLeft() { return left; }
     public ItemStack getRight() { return right; }

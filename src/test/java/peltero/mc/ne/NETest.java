@@ -20,14 +20,16 @@ import peltero.mc.ne.mixin.EntityTickListMixin;
 public class NETest {
     @Test
     public void fettersHoldTheTargetWhereItWasFirstHit() {
-        LivingEntity target = new LivingEntity();
-        target.m_9236_().time = 3_000_000_000L;
-        target.m_6021_(1, 2, 3);
-        zi_fetters.m_7677_(new LivingEntity(), target, 1);
-        target.m_6021_(9, 9, 9);
-        zi_fetters.m_7677_(new LivingEntity(), target, 1);
-        FE.onTick(new LivingEvent.LivingTickEvent(target));
-        assertArrayEquals(new double[] {1, 2, 3}, new double[] {target.m_20185_(), target.m_20186_(), target.m_20189_()}, 0);
+        for (long time : new long[] {100, 3_000_000_000L}) {
+            LivingEntity target = new LivingEntity();
+            target.m_9236_().time = time;
+            target.m_6021_(1, 2, 3);
+            zi_fetters.m_7677_(target, target, 1);
+            target.m_6021_(9, 9, 9);
+            zi_fetters.m_7677_(target, target, 1);
+            FE.onTick(new LivingEvent.LivingTickEvent(target));
+            assertArrayEquals(new double[] {1, 2, 3}, new double[] {target.m_20185_(), target.m_20186_(), target.m_20189_()}, 0);
+        }
     }
 
     @Test

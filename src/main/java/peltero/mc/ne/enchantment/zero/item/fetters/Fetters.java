@@ -27,7 +27,7 @@ public class Fetters extends ZeroItemE {
             long gt = livingEntity.m_9236_().m_46467_();
             // A target already fettered within the last 1200 ticks is not re-stamped, so repeated
             // hits never extend the hold or move the anchor.
-            if (gt - dat.m_128454_("Fetters") < 1200) return;
+            if (dat.m_128454_("Fetters") > 0 && gt - dat.m_128454_("Fetters") < 1200) return;
             // The game time is stored as the start of the hold, and the current coordinates become
             // the anchor that the tick handler holds it to.
             dat.m_128356_("Fetters", gt);
