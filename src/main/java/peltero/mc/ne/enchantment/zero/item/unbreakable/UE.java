@@ -3,7 +3,6 @@ package peltero.mc.ne.enchantment.zero.item.unbreakable;
 import peltero.mc.ne.enchantment.N_E_S;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.event.AnvilUpdateEvent;
@@ -20,8 +19,7 @@ public class UE {
         if (anvilUpdateEvent.getLeft().getEnchantmentLevel(N_E_S.zi_unbreakable) > 0) {
             //每个不死图腾使计数+1，满5次后物品不可破坏
             if (anvilUpdateEvent.getLeft().m_41783_() != null && anvilUpdateEvent.getLeft().m_41783_().m_128451_("unbreakable") >= 5) return;
-            Item ritem = anvilUpdateEvent.getRight().m_41720_();
-            if (ritem == Items.f_42791_) {
+            if (anvilUpdateEvent.getRight().m_41720_() == Items.f_42791_) {
                 // Works on a copy, so the left input stack is unchanged until the player takes the
                 // output.
                 ItemStack oitem = anvilUpdateEvent.getLeft().m_41777_();
