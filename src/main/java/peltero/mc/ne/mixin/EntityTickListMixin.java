@@ -18,7 +18,7 @@ public abstract class EntityTickListMixin {
     @Shadow private Int2ObjectMap<Entity> f_156903_;
     @Shadow @Nullable private Int2ObjectMap<Entity> f_156905_;
 
-    public void forEach(Consumer<Entity> pEntity) {
+    public void forEach(Consumer<Entity> pAction) {
         if (this.f_156905_ != null) {
             throw new UnsupportedOperationException("Only one concurrent iteration supported");
         } else {
@@ -27,15 +27,15 @@ public abstract class EntityTickListMixin {
             this.f_156905_ = this.f_156903_;
 
             try {
-                ObjectIterator iterator = this.f_156903_.values().iterator();
+                ObjectIterator<Entity> iterator = this.f_156903_.values().iterator();
                 while (iterator.hasNext()) {
-                    Entity entity = (Entity) iterator.next();
+                    Entity entity = iterator.next();
                     long theWorld = entity.getPersistentData().m_128454_("theWorld");
                     //被时停的实体在1000刻内跳过tick
                     if (theWorld > 0 && entity.m_9236_().m_46467_() - theWorld < 1000) {
                         continue;
                     }
-                    pEntity.accept(entity);
+                    pAction.accept(entity);
                 }
             } finally {
                 // Clears the mark even if the consumer throws, so later iterations are not
