@@ -8,7 +8,6 @@ public class AnvilUpdateEvent {
     private final ItemStack left, right;
     private final Entity player;
     public ItemStack output;
-    public int cost, materialCost;
 
     public AnvilUpdateEvent(ItemStack left, ItemStack right, Entity player) { this.left = left; this.right = right; this.player = player; }
 
@@ -16,6 +15,6 @@ public class AnvilUpdateEvent {
     public ItemStack getRight() { return right; }
     public Entity getPlayer() { return player; }
     public void setOutput(ItemStack output) { this.output = output; }
-    public void setCost(int cost) { this.cost = cost; }
-    public void setMaterialCost(int materialCost) { this.materialCost = materialCost; }
+    public void setCost(int cost) { }
+    public void setMaterialCost(int materialCost) { }
 }
