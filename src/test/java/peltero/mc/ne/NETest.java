@@ -12,9 +12,9 @@ import net.minecraftforge.event.AnvilUpdateEvent;
 import net.minecraftforge.event.entity.item.ItemExpireEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import org.junit.Test;
-import peltero.mc.ne.enchantment.zero.item.fetters.FE;
+import peltero.mc.ne.enchantment.zero.item.fetters.FettersEvent;
 import peltero.mc.ne.enchantment.zero.item.indestructible.indestructibleEvent;
-import peltero.mc.ne.enchantment.zero.item.unbreakable.UE;
+import peltero.mc.ne.enchantment.zero.item.unbreakable.UnbreakableEvent;
 import peltero.mc.ne.mixin.EntityTickListMixin;
 
 public class NETest {
@@ -27,7 +27,7 @@ public class NETest {
             zi_fetters.m_7677_(target, target, 1);
             target.m_6021_(9, 9, 9);
             zi_fetters.m_7677_(target, target, 1);
-            FE.onTick(new LivingEvent.LivingTickEvent(target));
+            FettersEvent.onTick(new LivingEvent.LivingTickEvent(target));
             assertArrayEquals(new double[] {1, 2, 3}, new double[] {target.m_20185_(), target.m_20186_(), target.m_20189_()}, 0);
         }
     }
@@ -43,7 +43,7 @@ public class NETest {
 
     private static AnvilUpdateEvent anvil(ItemStack left) {
         AnvilUpdateEvent event = new AnvilUpdateEvent(left, new ItemStack(Items.f_42791_), new Entity());
-        UE.onAnvil(event);
+        UnbreakableEvent.onAnvil(event);
         return event;
     }
 

@@ -10,7 +10,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber(modid = "ne")
-public class UE {
+public class UnbreakableEvent {
 
     @SubscribeEvent
     public static void onAnvil(AnvilUpdateEvent anvilUpdateEvent) {

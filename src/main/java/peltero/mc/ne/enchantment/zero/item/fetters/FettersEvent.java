@@ -7,7 +7,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber(modid = "ne")
-public class FE {
+public class FettersEvent {
 
     @SubscribeEvent
     public static void onTick(LivingEvent.LivingTickEvent event) {
