@@ -9,7 +9,11 @@ public class AnvilUpdateEvent {
     private final Entity player;
     public ItemStack output;
 
-    public AnvilUpdateEvent(ItemStack left, ItemStack right, Entity player) { this.left = left; this.right = right; this.player = player; }
+    public AnvilUpdateEvent(ItemStack left, ItemStack right, Entity player) {
+        this.left = left;
+        this.right = right;
+        this.player = player;
+    }
 
     public ItemStack getLeft() { return left; }
     public ItemStack getRight() { return right; }
